@@ -313,7 +313,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
             CommonRequestBean commonRequestBean = RequestSender.getInstance(context)
                     .getRequestBean(new RequestTypePn(Integer.parseInt(type), pageIndex));
 
-            ResultMainBean<RankingItemDataBean> resBean = apiService.getRankingGameLists(commonRequestBean);
+            ResultMainBean<RankingItemDataBean> resBean = apiService.getRankingLists(commonRequestBean);
 
             loadingCount.set(loadingCount.get() - 1);
 
@@ -552,7 +552,6 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
             listView.removeHeaderView(headerView);
             adapter.setHasHeader(false);
             headerView = null;
-            return;
         }
 
         if (recommendData == null || recommendData.getMain() == null ||

@@ -1,0 +1,4 @@
+package com.lorrenia.mgps.activity.screenshot;
+
+public class ScreenshortTabBean {
+}

@@ -1,0 +1,10 @@
+package com.lorrenia.mgps.dto;
+
+public class ForumBannerBean {
+
+    public static class ForumBannerDataBannerBean {
+    }
+
+    public static class ForumBannerRequestBean {
+    }
+}
