@@ -10,7 +10,7 @@ import com.wufan.test20180312161230818.R;
  * 启动页：显示 intent 中 type 与 title 对应的榜单
  */
 public class RankingActivity extends FragmentActivity {
-    public static final String DEFAULT_TYPE = "1";
+    private static final String DEFAULT_TYPE = "1";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.lorrenia.mgps.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import com.lorrenia.mgps.dto.CollectionBeanSub;
 import com.lorrenia.mgps.event.DownloadEvent;
 import com.wufan.test20180312161230818.R;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -153,9 +155,10 @@ public class RankingItemFragmentTest {
         return task;
     }
 
-    private static void saveTask(String crc, int status) {
+    private static void saveTask(String crc, int status, String path) {
         ContentValues values = new ContentValues();
         values.put("crc_link_type_val", crc);
+        values.put("path", path);
         values.put("status", status);
         values.put("size", 4 << 20);
         values.put("current_size", 1 << 20);
@@ -272,7 +275,7 @@ public class RankingItemFragmentTest {
 
     @Test
     public void aSavedDownloadShowsOnItsGamesRow() throws Exception {
-        saveTask("crc101", 2);
+        saveTask("crc101", 2, null);
         launch(new Intent());
         waitForRows(10);
         settle();
@@ -283,7 +286,7 @@ public class RankingItemFragmentTest {
     }
 
     @Test
-    public void addAndRemoveEventsMarkAndClearARow() throws Exception {
+    public void addUpdateAndRemoveEventsChangeARow() throws Exception {
         launch(new Intent());
         waitForRows(10);
         settle();
@@ -291,14 +294,28 @@ public class RankingItemFragmentTest {
         EventBus.getDefault().post(new DownloadEvent(2, task("crc102", 12)));
         settle();
         assertEquals(View.VISIBLE, visibleRow(2).pausedProgressBar.getVisibility());
-        EventBus.getDefault().post(new DownloadEvent(7, task("crc102", 12)));
+        EventBus.getDefault().post(new DownloadEvent(5, task("crc102", 2)));
         settle();
-        assertEquals(View.GONE, visibleRow(2).pausedProgressBar.getVisibility());
+        assertEquals(View.VISIBLE, visibleRow(2).downloadProgressBar.getVisibility());
+        EventBus.getDefault().post(new DownloadEvent(7, task("crc102", 2)));
+        settle();
+        assertEquals(View.GONE, visibleRow(2).downloadProgressBar.getVisibility());
+    }
+
+    @Test
+    public void aDeleteEventDeletesTheDownloadedFile() throws Exception {
+        File file = File.createTempFile("game", ".apk");
+        saveTask("crc101", 12, file.getPath());
+        launch(new Intent());
+        waitForRows(10);
+
+        EventBus.getDefault().post(new DownloadEvent(6, task("crc101", 12)));
+        assertFalse(file.exists());
     }
 
     @Test
     public void aProgressEventWritesTheLiveSizeProgressAndSpeed() throws Exception {
-        saveTask("crc103", 2);
+        saveTask("crc103", 2, null);
         DownloadManager.init();
         launch(new Intent());
         waitForRows(10);
