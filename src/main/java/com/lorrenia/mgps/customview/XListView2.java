@@ -24,7 +24,6 @@ public class XListView2 extends ListView {
     private OnLoadMoreListener loadMoreListener;
     private OnScrollListener scrollListener;
     private int preLoadCount;
-    private boolean refreshing;
     private boolean loadingMore;
     private boolean noMore;
     private float downY = -1;  // where a touch began at the top, or -1
@@ -84,8 +83,8 @@ public class XListView2 extends ListView {
         noMore = true;
     }
 
+    /** 刷新没有单独的提示视图，列表的数据由调用方换好，这里无事可做 */
     public void stopRefresh() {
-        refreshing = false;
     }
 
     @Override
@@ -107,11 +106,9 @@ public class XListView2 extends ListView {
     }
 
     private void refresh() {
-        if (refreshListener == null || refreshing) {
-            return;
+        if (refreshListener != null) {
+            noMore = false;
+            refreshListener.onRefresh();
         }
-        refreshing = true;
-        noMore = false;
-        refreshListener.onRefresh();
     }
 }
