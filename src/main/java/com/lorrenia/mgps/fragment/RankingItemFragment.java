@@ -134,7 +134,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
         if (!taskMap.containsKey(downloadTask.getCrc_link_type_val())) {
             downloadTasks.add(downloadTask);
             for (GameItem gameItem : items) {
-                if (gameItem.getCrc_sign_id().equals(downloadTask.getCrc_link_type_val())) {
+                if (downloadTask.getCrc_link_type_val().equals(gameItem.getCrc_sign_id())) {
                     gameItem.setDownloadTask(downloadTask);
                     break;
                 }
@@ -152,7 +152,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
                 taskMap.remove(itemData.getCrc_link_type_val());
                 iterator.remove();
                 for (GameItem gameItem : items) {
-                    if (gameItem.getCrc_sign_id().equals(downloadTask.getCrc_link_type_val())) {
+                    if (downloadTask.getCrc_link_type_val().equals(gameItem.getCrc_sign_id())) {
                         gameItem.setDownloadTask(null);
                         break;
                     }
@@ -191,7 +191,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
         if (!taskMap.containsKey(downloadTask.getCrc_link_type_val())) {
             downloadTasks.add(downloadTask);
             for (GameItem gameItem : items) {
-                if (gameItem.getCrc_sign_id().equals(downloadTask.getCrc_link_type_val())) {
+                if (downloadTask.getCrc_link_type_val().equals(gameItem.getCrc_sign_id())) {
                     gameItem.setDownloadTask(downloadTask);
                     break;
                 }
@@ -247,7 +247,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
                             DownloadTask dt = DownloadManager.getInstance()
                                     .getTask(gameItem.getCrc_sign_id());
                             if (dt == null) {
-                                return;
+                                continue;
                             }
                             long fileSize = (long) (Double.parseDouble(dt.getShowSize()) * 1024.0 * 1024.0);
                             if (downloadTask.getSize() == 0) {
@@ -304,6 +304,9 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
     void loadData(String word, String parm) {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             showEmptyState(false);
+            if (pageIndex > 1) {
+                pageIndex--;
+            }
             return;
         }
         loading = true;

@@ -303,6 +303,24 @@ public class RankingItemFragmentTest {
     }
 
     @Test
+    public void downloadEventsStillReachRowsBelowAGameWithoutCrc() throws Exception {
+        firstGameWithoutCrc = true;
+        launch(new Intent());
+        waitForRows(10);
+        settle();
+
+        EventBus.getDefault().post(new DownloadEvent(2, task("crc102", 12)));
+        settle();
+        assertEquals(View.VISIBLE, visibleRow(2).pausedProgressBar.getVisibility());
+        EventBus.getDefault().post(new DownloadEvent(5, task("crc103", 2)));
+        settle();
+        assertEquals(View.VISIBLE, visibleRow(3).downloadProgressBar.getVisibility());
+        EventBus.getDefault().post(new DownloadEvent(7, task("crc102", 12)));
+        settle();
+        assertEquals(View.GONE, visibleRow(2).pausedProgressBar.getVisibility());
+    }
+
+    @Test
     public void aDeleteEventDeletesTheDownloadedFile() throws Exception {
         File file = File.createTempFile("game", ".apk");
         saveTask("crc101", 12, file.getPath());
