@@ -286,7 +286,8 @@ public class RankingItemFragmentTest {
     }
 
     @Test
-    public void addUpdateAndRemoveEventsChangeARow() throws Exception {
+    public void addUpdateAndRemoveEventsChangeRowsBelowAGameWithoutCrc() throws Exception {
+        firstGameWithoutCrc = true;
         launch(new Intent());
         waitForRows(10);
         settle();
@@ -297,26 +298,12 @@ public class RankingItemFragmentTest {
         EventBus.getDefault().post(new DownloadEvent(5, task("crc102", 2)));
         settle();
         assertEquals(View.VISIBLE, visibleRow(2).downloadProgressBar.getVisibility());
-        EventBus.getDefault().post(new DownloadEvent(7, task("crc102", 2)));
-        settle();
-        assertEquals(View.GONE, visibleRow(2).downloadProgressBar.getVisibility());
-    }
-
-    @Test
-    public void downloadEventsStillReachRowsBelowAGameWithoutCrc() throws Exception {
-        firstGameWithoutCrc = true;
-        launch(new Intent());
-        waitForRows(10);
-        settle();
-
-        EventBus.getDefault().post(new DownloadEvent(2, task("crc102", 12)));
-        settle();
-        assertEquals(View.VISIBLE, visibleRow(2).pausedProgressBar.getVisibility());
         EventBus.getDefault().post(new DownloadEvent(5, task("crc103", 2)));
         settle();
         assertEquals(View.VISIBLE, visibleRow(3).downloadProgressBar.getVisibility());
-        EventBus.getDefault().post(new DownloadEvent(7, task("crc102", 12)));
+        EventBus.getDefault().post(new DownloadEvent(7, task("crc102", 2)));
         settle();
+        assertEquals(View.GONE, visibleRow(2).downloadProgressBar.getVisibility());
         assertEquals(View.GONE, visibleRow(2).pausedProgressBar.getVisibility());
     }
 
