@@ -31,7 +31,6 @@ import com.lorrenia.mgps.api.impl.ApiServiceProvider;
 import com.lorrenia.mgps.customview.XListView2;
 import com.lorrenia.mgps.db.dao.PurchasedListDao;
 import com.lorrenia.mgps.db.tables.PurchasedListTable;
-import com.lorrenia.mgps.dto.AppBeanMain;
 import com.lorrenia.mgps.dto.CollectionBeanSub;
 import com.lorrenia.mgps.dto.CommonRequestBean;
 import com.lorrenia.mgps.dto.RankingItemDataBean;
@@ -99,7 +98,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
     private void openBanner(View view) {
         IntentDateBean intentDateBean = new IntentDateBean();
         if (recommendData.getSub() != null && recommendData.getSub().size() > 0) {
-            intentDateBean = ((AppBeanMain) recommendData.getSub().get(0)).getIntentDataBean();
+            intentDateBean = recommendData.getSub().get(0).getIntentDataBean();
         }
         IntentLauncher.getInstance().launch(view.getContext(), intentDateBean);
     }
@@ -324,8 +323,8 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
 
             if (resBean != null
                     && resBean.getMessages() != null && resBean.getMessages().getData() != null) {
-                dts = ((RankingItemDataBean) resBean.getMessages().getData()).getList();
-                recommendData = ((RankingItemDataBean) resBean.getMessages().getData()).getBanner();
+                dts = resBean.getMessages().getData().getList();
+                recommendData = resBean.getMessages().getData().getBanner();
             }
 
             if (dts != null) {
@@ -564,7 +563,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
         if (headerView == null) {
             headerView = LayoutInflater.from(getContext()).inflate(R
                     .layout.layout_ranking_item_header, null, false);
-            coverImage = (SimpleDraweeView) headerView
+            coverImage = headerView
                     .findViewById(R.id.cover);
             listView.addHeaderView(headerView);
             adapter.setHasHeader(true);

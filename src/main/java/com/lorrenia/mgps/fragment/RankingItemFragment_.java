@@ -8,14 +8,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.lorrenia.mgps.model.GameItem;
-import com.lorrenia.mgps.customview.XListView2;
 import com.lorrenia.mgps.dto.CollectionBeanSub;
-import com.lorrenia.mgps.ptr.PtrClassicFrameLayout;
 import com.wufan.test20180312161230818.R;
 
 import java.util.List;
@@ -72,13 +67,13 @@ public final class RankingItemFragment_ extends RankingItemFragment
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        rootLayout = (RelativeLayout) hasViews.internalFindViewById(R.id.rootRl);
-        listView = (XListView2) hasViews.internalFindViewById(R.id.classifyListView);
-        ptrFrame = (PtrClassicFrameLayout) hasViews.internalFindViewById(R.id.mPtrFrame);
-        loadingLayout = (LinearLayout) hasViews.internalFindViewById(R.id.loding_layout);
-        loadFailedLayout = (LinearLayout) hasViews.internalFindViewById(R.id.loding_faile);
-        noneLayout = (LinearLayout) hasViews.internalFindViewById(R.id.loading_none);
-        reloadImage = (ImageView) hasViews.internalFindViewById(R.id.relodingimag);
+        rootLayout = hasViews.internalFindViewById(R.id.rootRl);
+        listView = hasViews.internalFindViewById(R.id.classifyListView);
+        ptrFrame = hasViews.internalFindViewById(R.id.mPtrFrame);
+        loadingLayout = hasViews.internalFindViewById(R.id.loding_layout);
+        loadFailedLayout = hasViews.internalFindViewById(R.id.loding_faile);
+        noneLayout = hasViews.internalFindViewById(R.id.loading_none);
+        reloadImage = hasViews.internalFindViewById(R.id.relodingimag);
         View view_noneReloadImage = hasViews.internalFindViewById(R.id.noneReloadImage);
         View view_loadingReloadImage = hasViews.internalFindViewById(R.id.mg_loading);
         View view_setAll = hasViews.internalFindViewById(R.id.setAll);
