@@ -163,14 +163,14 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
     }
 
 
-    private void attachDownloadTasks(List<GameItem> subBeens) {
-        if (subBeens == null || subBeens.size() == 0) {
+    private void attachDownloadTasks(List<GameItem> games) {
+        if (games == null || games.size() == 0) {
             return;
         }
         if (downloadTasks == null || downloadTasks.size() == 0) {
             return;
         }
-        for (GameItem gameItem : subBeens) {
+        for (GameItem gameItem : games) {
             for (DownloadTask itemData : downloadTasks) {
                 if (itemData.getCrc_link_type_val().equals(gameItem.getCrc_sign_id())) {
                     gameItem.setDownloadTask(itemData);
@@ -630,34 +630,34 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
         }
     }
 
-    void handleDownloadEvent(DownloadTask downloadEvent, int status) {
-        if (downloadEvent == null) {
+    void handleDownloadEvent(DownloadTask downloadTask, int status) {
+        if (downloadTask == null) {
             return;
         }
         switch (status) {
             case 1:
-                addDownloadTask(downloadEvent);
+                addDownloadTask(downloadTask);
                 break;
             case 2:
-                addDownloadTask(downloadEvent);
+                addDownloadTask(downloadTask);
                 break;
             case 3:
-                removeDownloadTask(downloadEvent);
+                removeDownloadTask(downloadTask);
                 break;
             case 5:
-                updateDownloadTask(downloadEvent);
+                updateDownloadTask(downloadTask);
                 break;
             case 6:
-                deleteTaskFiles(downloadEvent);
+                deleteTaskFiles(downloadTask);
                 break;
             case 7:
-                addDownloadTask(downloadEvent);
+                addDownloadTask(downloadTask);
                 break;
             case 8:
-                addDownloadTask(downloadEvent);
+                addDownloadTask(downloadTask);
                 break;
             case 9:
-                addDownloadTask(downloadEvent);
+                addDownloadTask(downloadTask);
                 break;
             default:
                 break;
