@@ -76,7 +76,6 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
     private Map<String, DownloadTask> taskMap = new ConcurrentHashMap<String, DownloadTask>();
     private int sourceCode = 1;
     private String keyword = "";
-    private int unusedCount = 0;
     private String filterParam = "";
     private boolean loading = false;
     private RecomDatabean recommendData;
@@ -249,12 +248,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
                                 continue;
                             }
                             long fileSize = (long) (Double.parseDouble(dt.getShowSize()) * 1024.0 * 1024.0);
-                            if (downloadTask.getSize() == 0) {
-                                viewHolder.sizeText.setText(UtilsMy.formatFileSize(dt
-                                        .getCurrentSize()) + "/" + UtilsMy.formatFileSize(fileSize));
-                            } else {
-                                viewHolder.sizeText.setText(UtilsMy.formatFileSize(dt.getCurrentSize()) + "/" + UtilsMy.formatFileSize(fileSize));
-                            }
+                            viewHolder.sizeText.setText(UtilsMy.formatFileSize(dt.getCurrentSize()) + "/" + UtilsMy.formatFileSize(fileSize));
 
                             if (downloadTask.getStatus() == 12) {
                                 viewHolder.pausedProgressBar.setProgress((int) dt
@@ -309,7 +303,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
             return;
         }
         loading = true;
-        loadingCount.set(loadingCount.get() + 1);
+        loadingCount.incrementAndGet();
         List<GameItem> games = new ArrayList<>();
         try {
             CommonRequestBean commonRequestBean = RequestSender.getInstance(context)
@@ -317,7 +311,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
 
             ResultMainBean<RankingItemDataBean> resBean = apiService.getRankingLists(commonRequestBean);
 
-            loadingCount.set(loadingCount.get() - 1);
+            loadingCount.decrementAndGet();
 
             List<CollectionBeanSub> dts = null;
 
@@ -338,14 +332,14 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
             if (games.size() > 0) {
                 onDataLoaded(games);
             } else {
-                if (pageIndex == 1 && games.size() == 0) {
+                if (pageIndex == 1) {
                     showEmptyState(true);
                 } else {
                     setNoMoreData();
                 }
             }
         } catch (Exception e) {
-            loadingCount.set(loadingCount.get() - 1);
+            loadingCount.decrementAndGet();
             e.printStackTrace();
             if (pageIndex == 1 && games.size() == 0) {
                 showEmptyState(false);
@@ -439,7 +433,7 @@ public class RankingItemFragment extends BaseFragment implements AbsListView.OnS
             }
         } else {
 
-            if (isNetSuccess && pageIndex == 1 && items.size() == 0) {
+            if (pageIndex == 1 && items.size() == 0) {
 
                 if (loadFailedLayout != null) {
                     loadFailedLayout.setVisibility(View.GONE);
